@@ -1,0 +1,5 @@
+// Stand-in for DCloud's SDK class, which no registry serves.
+package io.dcloud.feature.oauth.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
